@@ -1,0 +1,15 @@
+package fr.norvitor.crst;
+
+import fr.norvitor.crst.block.ModBlocks;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("crst")
+public class CrstMod {
+    public CrstMod() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModBlocks.BLOCKS.register(modEventBus);
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends Block {
+    public DoublePlantBlock(Properties properties) { super(properties); }
+}
