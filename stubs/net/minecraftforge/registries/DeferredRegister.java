@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> entry = new RegistryObject<>(supplier);
+        var entry = new RegistryObject<I>(supplier);
         entries.add(entry);
         return entry;
     }

@@ -12,9 +12,9 @@ import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour {
     private final BlockState defaultState;
 
-    public Block(BlockBehaviour.Properties properties) {
+    public Block(Properties properties) {
         super(properties);
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        var builder = new StateDefinition.Builder<Block, BlockState>();
         m_7926_(builder);
         defaultState = new BlockState(this, builder.defaults);
     }
