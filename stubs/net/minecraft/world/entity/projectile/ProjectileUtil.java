@@ -9,9 +9,10 @@ public class ProjectileUtil {
     public static EntityHitResult m_37287_(Entity shooter, Vec3 from, Vec3 to, AABB area, Predicate<Entity> filter, double maxDistanceSqr) {
         EntityHitResult nearest = null;
         for (Entity entity : shooter.level.entities) {
-            Vec3 hit = entity.m_20191_().m_82371_(from, to).orElse(null);
-            if (entity != shooter && filter.test(entity) && hit != null && Math.pow(from.m_82554_(hit), 2) < maxDistanceSqr) {
-                maxDistanceSqr = Math.pow(from.m_82554_(hit), 2);
+            if (entity == shooter || !filter.test(entity)) continue;
+            double distanceSqr = entity.m_20191_().m_82371_(from, to).map(hit -> Math.pow(from.m_82554_(hit), 2)).orElse(maxDistanceSqr);
+            if (distanceSqr < maxDistanceSqr) {
+                maxDistanceSqr = distanceSqr;
                 nearest = new EntityHitResult(entity);
             }
         }
