@@ -40,7 +40,7 @@ class CrstModTest {
 
     @Test
     void gnomonTurnsPoweredOnlyHighUpAtNight() {
-        level.dayTime = 13000;
+        level.dayTime = 24000 + 13000;
         var placed = KLNG_GNOMON.get().m_5573_(new BlockPlaceContext(Direction.EAST));
         BlockPos high = new BlockPos(0, 100, 0), low = new BlockPos(5, 99, 0);
         level.m_46597_(high, placed);
@@ -52,19 +52,19 @@ class CrstModTest {
     }
 
     @Test
-    void wardenEffectStrikesTheMobInSightUnlessABlockOccludes() {
+    void wardenEffectStrikesTheTargetInSightUnlessABlockOccludes() {
         SimpleChannel.sender = new ServerPlayer(level);
         SimpleChannel.sender.position = new Vec3(0.5, 0, 0.5);
-        var mob = new Mob(level);
-        mob.position = new Vec3(0.5, 0, 5.5);
+        var target = new ServerPlayer(level);
+        target.position = new Vec3(0.5, 0, 5.5);
         BlockPos between = new BlockPos(0, 1, 2);
         level.m_46597_(between, DENSE_VEGETATION.get().m_49966_());
         ModMessages.sendToServer(new WardenEffectPacket());
-        assertEquals(15, mob.health);
-        assertEquals(2.5, mob.motion.f_82481_, 0.01);
+        assertEquals(15, target.health);
+        assertEquals(2.5, target.motion.f_82481_, 0.01);
         assertEquals(1, SimpleChannel.sender.m_6844_(EquipmentSlot.CHEST).damage);
         level.m_46597_(between, KLNG_GNOMON.get().m_49966_());
         ModMessages.sendToServer(new WardenEffectPacket());
-        assertEquals(15, mob.health);
+        assertEquals(15, target.health);
     }
 }

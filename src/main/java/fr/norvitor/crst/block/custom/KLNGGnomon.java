@@ -51,7 +51,7 @@ public class KLNGGnomon extends HorizontalDirectionalBlock {
         // The height test is inclusive, so y of exactly 100 qualifies and 99 does not.
         if (level.m_46462_() && blockPos.m_123342_() >= 100) {
             if (blockState.m_61143_(HorizontalDirectionalBlock.f_54117_) == Direction.WEST || blockState.m_61143_(HorizontalDirectionalBlock.f_54117_) == Direction.EAST) {
-                long time = level.m_46468_();
+                long time = level.m_46468_() % 24000;
                 // Both windows exclude their ends, so times of exactly 12000, 14000, 22000 or
                 // 24000 trigger nothing.
                 if ((time > 12000 && time < 14000) || (time > 22000 && time < 24000)) {

@@ -12,7 +12,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -38,7 +38,7 @@ public class WardenEffectPacket {
             double boost = 2.5;
 
             ModRayTrace rayTrace = new ModRayTrace();
-            Mob entity = (Mob) rayTrace.getEntityInCrosshair(15f, player, level);
+            LivingEntity entity = rayTrace.getEntityInCrosshair(15f, player, level);
             if (entity != null) {
                 Vec3 origin = player.m_20182_().m_82520_(0, 1.6F, 0);
                 Vec3 targetEye = entity.m_146892_();

@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class Mob extends LivingEntity {
-    public Mob(Level level) { super(level); }
-}
