@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class PwdKLNGGnomon extends HorizontalDirectionalBlock {
     public PwdKLNGGnomon(BlockBehaviour.Properties properties) {
@@ -14,6 +13,6 @@ public class PwdKLNGGnomon extends HorizontalDirectionalBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{HorizontalDirectionalBlock.f_54117_});
+        builder.m_61104_(HorizontalDirectionalBlock.f_54117_);
     }
 }
