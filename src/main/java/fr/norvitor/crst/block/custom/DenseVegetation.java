@@ -41,7 +41,7 @@ public class DenseVegetation extends DoublePlantBlock {
     public void m_7892_(BlockState pState, Level pLevel, BlockPos pPos, Entity pEntity) {
         // The vertical factor is the float 0.05f widened to double; horizontal movement keeps 0.4
         // of its speed.
-        pEntity.m_7601_(pState, new Vec3(0.4, 0.05000000074505806, 0.4));
+        pEntity.m_7601_(pState, new Vec3(0.4, 0.05f, 0.4));
     }
 
 
