@@ -30,26 +30,26 @@ public class ModRayTrace implements BlockGetter {
         return !entity.m_5833_() && entity.m_6087_();
     };
 
-    private ServerLevel minecraft;
+    private ServerLevel level;
 
 
     public BlockEntity m_7702_(BlockPos pos) {
-        return minecraft.m_7702_(pos);
+        return level.m_7702_(pos);
     }
 
     public BlockState m_8055_(BlockPos pos) {
-        return minecraft.m_8055_(pos);
+        return level.m_8055_(pos);
     }
 
     public FluidState m_6425_(BlockPos pos) {
-        return minecraft.m_6425_(pos);
+        return level.m_6425_(pos);
     }
 
     public LivingEntity getEntityInCrosshair(double reachDistance, ServerPlayer viewer, ServerLevel level) {
 
         if (viewer == null) return null;
 
-        this.minecraft = level;
+        this.level = level;
 
         Vec3 position = viewer.m_146892_();
 
