@@ -98,15 +98,14 @@ public class ModRayTrace implements BlockGetter {
         float pitchCos = -Mth.m_14089_(-pitch * ((float)Math.PI / 180F));
         float pitchSin = Mth.m_14031_(-pitch * ((float)Math.PI / 180F));
         float xComponent = yawSin * pitchCos;
-        float yComponent = pitchSin;
         float zComponent = yawCos * pitchCos;
-        Vec3 toPos = fromPos.m_82520_((double)xComponent * distance, (double)yComponent * distance, (double)zComponent * distance);
+        Vec3 toPos = fromPos.m_82520_(xComponent * distance, pitchSin * distance, zComponent * distance);
         return new ClipContext(fromPos, toPos, ClipContext.Block.OUTLINE, rayTraceFluid, entityIn);
     }
 
 
     public BlockHitResult m_45547_(ClipContext context) {
-        return (BlockHitResult)BlockGetter.m_151361_(context.m_45702_(), context.m_45693_(), context, (clipContext, pos) -> {
+        return BlockGetter.m_151361_(context.m_45702_(), context.m_45693_(), context, (clipContext, pos) -> {
             BlockState blockstate = this.m_8055_(pos);
             if (!blockstate.m_60815_())
                 return null;
