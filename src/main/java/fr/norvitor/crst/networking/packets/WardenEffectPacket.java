@@ -51,9 +51,9 @@ public class WardenEffectPacket {
                 level.m_5594_(null, player.m_20097_(), SoundEvents.f_215771_, SoundSource.PLAYERS, 0.7f, 1f);
 
                 entity.m_6469_(level.m_269111_().m_269285_(player), 5);
-                double v = inc * (1 - entity.m_21133_(Attributes.f_22278_));
-                double hi = boost * (1 - entity.m_21133_(Attributes.f_22278_));
-                entity.m_5997_(abn.m_7096_() * hi, abn.m_7098_() * v, abn.m_7094_() * hi);
+                double vertical = inc * (1 - entity.m_21133_(Attributes.f_22278_));
+                double horizontal = boost * (1 - entity.m_21133_(Attributes.f_22278_));
+                entity.m_5997_(abn.m_7096_() * horizontal, abn.m_7098_() * vertical, abn.m_7094_() * horizontal);
 
                 ItemStack chestItemStack = player.m_6844_(EquipmentSlot.CHEST);
                 chestItemStack.m_41622_(1, player, (n) -> {
